@@ -17,7 +17,7 @@ public class MainTest {
 		for (int x = 0; x < 256; x++)
 			for (int y = 0; y < 6; y++)
 				main.level.setTile(x, y, y / 5);
-		hold(0, 200);
+		hold(0, 300);
 	}
 
 	void hold(int key, int ticks) {
@@ -38,7 +38,7 @@ public class MainTest {
 	@Test
 	public void jump() {
 		hold(KeyEvent.VK_UP, 40);
-		assertEquals(248, Player.getY());
+		assertEquals(268, Player.getY());
 		hold(0, 100);
 		assertEquals(288, Player.getY());
 	}

@@ -30,6 +30,7 @@ public abstract class Mob extends Entity {
 		if (!collide(xa, ya)) {
 			x += xa;
 			y += ya;
+			return;
 		}
 
 		if (!collide(0, ya)){
