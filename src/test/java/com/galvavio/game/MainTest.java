@@ -14,8 +14,8 @@ public class MainTest {
 
 	@Before
 	public void flat() {
-		for (int x = 0; x < 256; x++)
-			for (int y = 0; y < 6; y++)
+		for (int x = 0; x < main.level.width; x++)
+			for (int y = 0; y < main.level.height; y++)
 				main.level.setTile(x, y, y / 5);
 		hold(0, 300);
 	}
@@ -54,7 +54,7 @@ public class MainTest {
 	@Test
 	public void level() {
 		Main main = new Main();
-		for (int x = 0, last = 4; x < 256; x++) {
+		for (int x = 0, last = 4; x < main.level.width; x++) {
 			int h = 0;
 			while (!main.level.getTile(x, h).solid())
 				h++;
